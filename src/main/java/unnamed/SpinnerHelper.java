@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import java.util.Arrays;
+
 public class SpinnerHelper {
 
     /**
@@ -17,7 +19,11 @@ public class SpinnerHelper {
 
     public static void refreshItems(Context context, Spinner s, String[] items) {
         if (items == null) return;
-        getItems(s);
+        if (Arrays.equals(items, getItems(s))) return;
+
+        String selected = getSelectedValue(s);
+        s.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, items));
+        selectItem(s, selected);
     }
 
     /**
