@@ -37,10 +37,7 @@ public class OpenVPNClient extends Activity {
         ArrayList<JSONObject> servers = new ArrayList<>();
         try (InputStream in = getAssets().open("data.json")) {
             JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            JSONArray serverArray = data.getJSONArray("servers");
-            for (int i = 0; i < serverArray.length(); i++) {
-                servers.add(serverArray.getJSONObject(i));
-            }
+            addAll(servers, data.getJSONArray("servers"));
             networks = data.getJSONArray("networks");
             extraNetworks = data.getJSONArray("extraNetworks");
         } catch (IOException | JSONException e) {
@@ -67,13 +64,15 @@ public class OpenVPNClient extends Activity {
     }
 
     public void loadAllTweaks() throws JSONException {
-        for (int i = 0; i < networks.length(); i++) {
-            networkList.add(networks.getJSONObject(i));
-        }
-        for (int i = 0; i < extraNetworks.length(); i++) {
-            networkList.add(extraNetworks.getJSONObject(i));
-        }
+        addAll(networkList, networks);
+        addAll(networkList, extraNetworks);
         networkAdapter.notifyDataSetChanged();
+    }
+
+    private static void addAll(ArrayList<JSONObject> list, JSONArray array) throws JSONException {
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.getJSONObject(i));
+        }
     }
 
     public void showMessage(String message) {
