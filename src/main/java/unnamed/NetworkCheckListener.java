@@ -22,8 +22,7 @@ class NetworkCheckListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton radioButton = group.findViewById(checkedId);
-        String filter = radioButton.getText().toString().toLowerCase();
-        networkDialog.applyFilter(filter);
+        networkDialog.applyFilter(radioButton.getText().toString().toLowerCase());
         networkDialog.prefsEditor.putInt("rButtonSelected", group.indexOfChild(radioButton)).apply();
     }
 }

@@ -36,8 +36,7 @@ public class NetworkDialog {
         this.client = client;
         prefs = PreferenceManager.getDefaultSharedPreferences(client);
         prefsEditor = prefs.edit();
-        LayoutInflater layoutInflater = LayoutInflater.from(client);
-        this.view = layoutInflater.inflate(R.layout.network_dialog, null);
+        this.view = LayoutInflater.from(client).inflate(R.layout.network_dialog, null);
         dialog = new AlertDialog.Builder(client).create();
         dialog.setView(view);
         radioGroup = view.findViewById(R.id.networks_tweak_group);

@@ -20,8 +20,7 @@ public class ServerDialog {
 
     public ServerDialog(OpenVPNClient client) {
         this.client = client;
-        LayoutInflater layoutInflater = LayoutInflater.from(client);
-        this.view = layoutInflater.inflate(R.layout.server_dialog, null);
+        this.view = LayoutInflater.from(client).inflate(R.layout.server_dialog, null);
         dialog = new AlertDialog.Builder(client).create();
         dialog.setView(view);
 
